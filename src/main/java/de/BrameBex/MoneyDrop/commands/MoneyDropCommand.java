@@ -12,7 +12,7 @@ import org.bukkit.scheduler.BukkitRunnable;
 public class MoneyDropCommand implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command commands, String label, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (sender instanceof Player) {
             if (sender.hasPermission("moneydrop.use")) {
                 // The task cancels itself with cancel(), since a local variable could not be
